@@ -24,8 +24,11 @@ public class AppReleaseInfoTest {
 		final ByteArrayOutputStream out = new ByteArrayOutputStream();
 		final PrintStream stdout = System.out;
 		System.setOut(new PrintStream(out));
-		AppReleaseInfo.main(new String[] {arg});
-		System.setOut(stdout);
+		try {
+			AppReleaseInfo.main(new String[] {arg});
+		} finally {
+			System.setOut(stdout);
+		}
 		return out.toString();
 	}
 
