@@ -95,12 +95,10 @@ public class AppReleaseInfo extends ReleaseInfo {
 		// Only an exact, case-sensitive "-t" as the first argument selects showText. No arguments,
 		// or any other first argument, opens showInfo. Later arguments are ignored.
 		if ((args.length == 0) || !args[0].equals("-t")) {
-			final JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-			view.showInfo();
+			new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
 		}
 		else {
-			final JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-			view.showText();
+			new JReleaseInfoViewer(AppReleaseInfo.class).showText();
 		}
 	}
 
